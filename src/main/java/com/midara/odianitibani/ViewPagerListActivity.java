@@ -26,7 +26,7 @@ public class ViewPagerListActivity extends AppCompatActivity {
         setContentView(R.layout.activity_view_pager_list);
         setTitle(getIntent().getStringExtra("name"));
 
-        ViewPager viewPager = (ViewPager) findViewById(R.id.view_pager);
+        ViewPager viewPager = findViewById(R.id.view_pager);
         viewPager.setAdapter(new QuotePagerAdapter(QuotesFile.quotes(this, getIntent().getStringExtra("key"))));
         viewPager.setCurrentItem(getIntent().getIntExtra("position", 0));
     }

@@ -81,7 +81,7 @@ public class CatLatestNitibaniAdapter  extends  RecyclerView.Adapter<CatLatestNi
         public MyView(View view) {
             super(view);
 
-            tv_cat_title = (TextView) view.findViewById(R.id._title);
+            tv_cat_title = view.findViewById(R.id._title);
 
         }
     }

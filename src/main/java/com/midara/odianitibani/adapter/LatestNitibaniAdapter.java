@@ -75,7 +75,7 @@ public class LatestNitibaniAdapter  extends  RecyclerView.Adapter<LatestNitibani
         public MyView(View view) {
             super(view);
 
-            tv_cat_title = (TextView) view.findViewById(R.id._title);
+            tv_cat_title = view.findViewById(R.id._title);
 
         }
     }
