@@ -37,8 +37,7 @@ public class SplashActivity extends AppCompatActivity {
                 } finally {
 
                     // Built in finally, so an interrupted sleep still moves on to the home screen.
-                    Intent intent;
-                    intent = new Intent(SplashActivity.this, HomeActivity.class);
+                    Intent intent = new Intent(SplashActivity.this, HomeActivity.class);
 
                     // Clearing the task leaves the home screen alone in the back stack, so Back
                     // never returns here.
