@@ -50,7 +50,7 @@ public class CatLatestNitibaniAdapter  extends  RecyclerView.Adapter<CatLatestNi
         // Every map must hold a "quote" entry. Html.fromHtml renders its markup, so tags appear as
         // formatting rather than text.
         String quote = arrayList.get(position).get("quote");
-        holder.tv_cat_title.setText(Html.fromHtml(quote));
+        holder.tv_quote.setText(Html.fromHtml(quote));
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -75,13 +75,13 @@ public class CatLatestNitibaniAdapter  extends  RecyclerView.Adapter<CatLatestNi
 
     class MyView extends RecyclerView.ViewHolder {
 
-        TextView tv_cat_title;
+        TextView tv_quote;
 
 
         public MyView(View view) {
             super(view);
 
-            tv_cat_title = view.findViewById(R.id._title);
+            tv_quote = view.findViewById(R.id._title);
 
         }
     }

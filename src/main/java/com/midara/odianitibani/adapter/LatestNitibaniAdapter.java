@@ -45,7 +45,7 @@ public class LatestNitibaniAdapter  extends  RecyclerView.Adapter<LatestNitibani
 
         // Every map must hold a "quote" entry. Its HTML markup is rendered, not shown as raw tags.
         String quote = arrayList.get(position).get("quote");
-        holder.tv_cat_title.setText(Html.fromHtml(quote));
+        holder.tv_quote.setText(Html.fromHtml(quote));
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -69,13 +69,13 @@ public class LatestNitibaniAdapter  extends  RecyclerView.Adapter<LatestNitibani
 
     class MyView extends RecyclerView.ViewHolder {
 
-        TextView tv_cat_title;
+        TextView tv_quote;
 
 
         public MyView(View view) {
             super(view);
 
-            tv_cat_title = view.findViewById(R.id._title);
+            tv_quote = view.findViewById(R.id._title);
 
         }
     }
