@@ -21,7 +21,7 @@ public class HomeActivityTest {
 
     private static RecyclerView list(HomeActivity home) {
         shadowOf(getMainLooper()).idle();
-        return (RecyclerView) home.findViewById(R.id.recycler_view);
+        return home.findViewById(R.id.recycler_view);
     }
 
     private static void assertStartsPager(HomeActivity home, String key, String name) {

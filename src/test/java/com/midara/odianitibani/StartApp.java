@@ -57,7 +57,7 @@ public class StartApp {
         shadowOf(getMainLooper()).idle();
 
         System.out.println(screen.getTitle());
-        for (String row : rows((RecyclerView) screen.findViewById(R.id.recycler_view))) {
+        for (String row : rows(screen.findViewById(R.id.recycler_view))) {
             System.out.println("- " + row);
         }
     }

@@ -35,7 +35,7 @@ public class ViewPagerListActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ViewPagerListActivity.class)
                 .putExtra("position", 1).putExtra("key", "work").putExtra("name", "Work");
         ViewPagerListActivity activity = Robolectric.buildActivity(ViewPagerListActivity.class, intent).setup().get();
-        ViewPager pager = (ViewPager) activity.findViewById(R.id.view_pager);
+        ViewPager pager = activity.findViewById(R.id.view_pager);
 
         assertEquals("Work", activity.getTitle().toString());
         assertEquals(3, pager.getAdapter().getCount());
